@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5, not the game.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

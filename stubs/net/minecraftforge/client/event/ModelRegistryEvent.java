@@ -1,0 +1,7 @@
+// Stand-in of Forge 36, not Forge: posted when the client registers models and entity renderers.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
