@@ -94,6 +94,7 @@ class CrownArmorItemTest {
 
 	@Test
 	void theTickProcedureWarnsOfAMissingDependencyAndChangesNothing() {
+		// The mod loads first: the game's start is what lets warnings through to the log.
 		LoadedMod.item("crown_armor_helmet");
 		BlockPos below = new BlockPos(0, 0, 0);
 		world.func_175656_a(below, Blocks.field_150355_j.func_176223_P());
