@@ -39,7 +39,7 @@ public class CrownRubyyArmorItem extends IcekingModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability is the base array times 120. Example: 15 * 120 = 1800 for the
+				// Durability is the base array times 120. Example: 16 * 120 = 1920 for the
 				// chestplate slot.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 120;
 			}
