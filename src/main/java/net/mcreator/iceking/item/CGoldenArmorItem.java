@@ -59,13 +59,13 @@ public class CGoldenArmorItem extends IcekingModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty ResourceLocation, so the result depends only
 				// on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is CrownGoldenItem.block, so it must be registered before
 				// anything reads this.
-				return Ingredient.func_193369_a(new ItemStack(CrownGoldenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrownGoldenItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,12 +54,12 @@ public class CrownRubyyArmorItem extends IcekingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is CrownRubyItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CrownRubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrownRubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

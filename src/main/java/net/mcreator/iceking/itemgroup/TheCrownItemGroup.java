@@ -18,7 +18,7 @@ public class TheCrownItemGroup extends IcekingModElements.ModElement {
 		tab = new ItemGroup("tabthe_crown") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrownArmorItem.helmet, (int) (1));
+				return new ItemStack(CrownArmorItem.helmet, 1);
 			}
 		};
 	}
