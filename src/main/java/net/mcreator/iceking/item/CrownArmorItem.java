@@ -112,15 +112,12 @@ public class CrownArmorItem extends IcekingModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// The superclass behavior runs first, before the procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						CrownArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", entity.func_226277_ct_());
+						dependencies.put("y", entity.func_226278_cu_());
+						dependencies.put("z", entity.func_226281_cx_());
+						dependencies.put("world", world);
+						CrownArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("crown_armor_helmet"));
 	}
