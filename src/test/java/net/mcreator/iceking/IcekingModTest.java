@@ -34,8 +34,8 @@ class IcekingModTest {
 		assertEquals("tabthe_crown", TheCrownItemGroup.tab.getLabel());
 		assertSame(CrownArmorItem.helmet, TheCrownItemGroup.tab.func_78016_d().func_77973_b());
 
-		Item[] holders = {CGoldenArmorItem.helmet, CGoldenArmorItem.body, CGoldenArmorItem.legs, CGoldenArmorItem.boots, CrownGoldenItem.block,
-				CrownRubyyArmorItem.helmet, CrownRubyyArmorItem.body, CrownRubyyArmorItem.legs, CrownRubyyArmorItem.boots, CrownRubyItem.block};
+		Item[] holders = {CGoldenArmorItem.helmet, CGoldenArmorItem.body, CGoldenArmorItem.legs, CGoldenArmorItem.boots, CrownGoldenItem.item,
+				CrownRubyyArmorItem.helmet, CrownRubyyArmorItem.body, CrownRubyyArmorItem.legs, CrownRubyyArmorItem.boots, CrownRubyItem.item};
 		assertEquals(Arrays.asList("c_golden_armor_helmet", "c_golden_armor_chestplate", "c_golden_armor_leggings", "c_golden_armor_boots", "crown_golden",
 				"crown_rubyy_armor_helmet", "crown_rubyy_armor_chestplate", "crown_rubyy_armor_leggings", "crown_rubyy_armor_boots", "crown_ruby"),
 				Arrays.stream(holders).map(item -> item.getRegistryName().func_110623_a()).collect(Collectors.toList()));

@@ -63,9 +63,9 @@ public class CGoldenArmorItem extends IcekingModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient is CrownGoldenItem.block, so it must be registered before
+				// Repair ingredient is CrownGoldenItem.item, so it must be registered before
 				// anything reads this.
-				return Ingredient.func_193369_a(new ItemStack(CrownGoldenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrownGoldenItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcekingModElements.ModElement.Tag
 public class CrownGoldenItem extends IcekingModElements.ModElement {
 	@ObjectHolder("iceking:crown_golden")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrownGoldenItem(IcekingModElements instance) {
 		super(instance, 17);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcekingModElements.ModElement.Tag
 public class CrownRubyItem extends IcekingModElements.ModElement {
 	@ObjectHolder("iceking:crown_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrownRubyItem(IcekingModElements instance) {
 		super(instance, 22);
 	}

@@ -58,8 +58,8 @@ public class CrownRubyyArmorItem extends IcekingModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient is CrownRubyItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CrownRubyItem.block, 1));
+				// Repair ingredient is CrownRubyItem.item.
+				return Ingredient.func_193369_a(new ItemStack(CrownRubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
