@@ -30,8 +30,8 @@ public class IcekingModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public IcekingModElements() {
-		List<ModElement> elements = new ArrayList<>(Arrays.asList(new TheCrownItemGroup(this), new CrownArmorItem(this), new CGoldenArmorItem(this),
-				new CrownGoldenItem(this), new CrownRubyyArmorItem(this), new CrownRubyItem(this), new AlanEntity(this), new Alan2Entity(this)));
+		List<ModElement> elements = Arrays.asList(new TheCrownItemGroup(this), new CrownArmorItem(this), new CGoldenArmorItem(this),
+				new CrownGoldenItem(this), new CrownRubyyArmorItem(this), new CrownRubyItem(this), new AlanEntity(this), new Alan2Entity(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
